@@ -2,6 +2,8 @@ module com.e1c.g5rt.appengine.core.entity.xbsl.compiletime {
     requires dagger;
     requires java.compiler;
     requires javax.inject;
+    requires com.google.common;
+    requires streamsupport;
 
     requires com.e1c.annotations;
     requires com.e1c.g5rt.types;
