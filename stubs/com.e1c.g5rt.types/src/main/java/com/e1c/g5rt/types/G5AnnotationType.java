@@ -15,4 +15,9 @@ public abstract class G5AnnotationType implements G5TypeSpec {
     public abstract Set<G5AnnotationTarget> getTargets();
 
     public abstract String getUniqueId();
+
+    @Override
+    public String toString() {
+        return getQNames().en();
+    }
 }

@@ -5,4 +5,9 @@ import com.e1c.g5rt.types.G5AnnotationType;
 
 public abstract class G5Annotation {
     public abstract G5AnnotationType getG5Type();
+
+    @Override
+    public String toString() {
+        return "@" + getG5Type();
+    }
 }

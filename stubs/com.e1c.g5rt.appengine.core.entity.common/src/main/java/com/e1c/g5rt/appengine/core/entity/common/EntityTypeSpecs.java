@@ -5,9 +5,19 @@ import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.utils.QNames;
 
 public final class EntityTypeSpecs {
-    private static final QNames ARRAY_NAMES = QNames.create(EntityConstants.NAMESPACE, "Array", "Массив");
+    public static final G5TypeSpec ARRAY = new G5TypeSpec() {
+        private final QNames qNames = QNames.create(EntityConstants.NAMESPACE, "Array", "Массив");
 
-    public static final G5TypeSpec ARRAY = () -> ARRAY_NAMES;
+        @Override
+        public QNames getQNames() {
+            return qNames;
+        }
+
+        @Override
+        public String toString() {
+            return qNames.en();
+        }
+    };
 
     private EntityTypeSpecs() {
     }

@@ -16,4 +16,9 @@ public final class TransactionTypeSpec implements G5TypeSpec {
     public QNames getQNames() {
         return Q_NAMES;
     }
+
+    @Override
+    public String toString() {
+        return Q_NAMES.en();
+    }
 }
