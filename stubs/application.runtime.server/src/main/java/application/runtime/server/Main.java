@@ -51,12 +51,13 @@ public final class Main {
         // J4: the runtime's generated component fills its multibound sets through the two factories.
         Set<TypeSpecSupplier> suppliers = Set.of(TypeSpecProviderFactory.getInstance().get());
         Set<CompileTimeResolverProvider> providers = Set.of(ResolverProviderFactory.getInstance().get());
-        print("J4 TypeSpecSupplier set", suppliers.iterator().next().getClass().getSimpleName());
-        print("J4 CompileTimeResolverProvider set", providers.iterator().next().getClass().getSimpleName());
-        print("J1 G5 specs", suppliers.iterator().next().typeSpecs().byEnvironment().get(G5Environment.class));
+        TypeSpecSupplier supplier = suppliers.iterator().next();
+        CompileTimeResolverProvider provider = providers.iterator().next();
+        print("J4 TypeSpecSupplier set", supplier.getClass().getSimpleName());
+        print("J4 CompileTimeResolverProvider set", provider.getClass().getSimpleName());
+        print("J1 G5 specs", supplier.typeSpecs().byEnvironment().get(G5Environment.class));
 
         BslCompileEnvironment env = new BslCompileEnvironment() { };
-        CompileTimeResolverProvider provider = providers.iterator().next();
         CompileTimeMetaObjectResolver resolver = provider.resolve(new G5Environment(), env);
         print("J2 G5 / other environment", resolver.getClass().getSimpleName() + " / "
                 + provider.resolve(new IEnvironmentType() { }, env));
