@@ -48,37 +48,37 @@ public final class Main {
     }
 
     public static void main(String[] args) {
-        // J4: the runtime's generated component fills its multibound sets through the two factories.
+        // The runtime's generated component fills its multibound sets through the two factories.
         Set<TypeSpecSupplier> suppliers = Set.of(TypeSpecProviderFactory.getInstance().get());
         Set<CompileTimeResolverProvider> providers = Set.of(ResolverProviderFactory.getInstance().get());
         TypeSpecSupplier supplier = suppliers.iterator().next();
         CompileTimeResolverProvider provider = providers.iterator().next();
-        print("J4 TypeSpecSupplier set", supplier.getClass().getSimpleName());
-        print("J4 CompileTimeResolverProvider set", provider.getClass().getSimpleName());
-        print("J1 G5 specs", supplier.typeSpecs().byEnvironment().get(G5Environment.class));
+        print("TypeSpecSupplier set", supplier.getClass().getSimpleName());
+        print("CompileTimeResolverProvider set", provider.getClass().getSimpleName());
+        print("G5 specs", supplier.typeSpecs().byEnvironment().get(G5Environment.class));
 
         BslCompileEnvironment env = new BslCompileEnvironment() { };
         CompileTimeMetaObjectResolver resolver = provider.resolve(new G5Environment(), env);
-        print("J2 G5 / other environment", resolver.getClass().getSimpleName() + " / "
+        print("G5 / other environment", resolver.getClass().getSimpleName() + " / "
                 + provider.resolve(new IEnvironmentType() { }, env));
 
         ICompileTimeMetaObject array = resolver.getMetaObjectWithoutModuleMethods(TypeSpecs.ARRAY, env);
         ICompileTimeMetaObject transaction = resolver.getMetaObjectWithoutModuleMethods(TransactionTypeSpec.INSTANCE, env);
-        print("J3 Array / Transaction / ExecuteOnDataLoading", array.getClass().getSimpleName() + " / "
+        print("Array / Transaction / ExecuteOnDataLoading", array.getClass().getSimpleName() + " / "
                 + transaction.getClass().getSimpleName() + " / "
                 + resolver.getMetaObjectWithoutModuleMethods(ExecuteOnDataLoadingType.INSTANCE, env));
 
         ExecuteOnDataLoadingType annotation = ExecuteOnDataLoadingType.INSTANCE;
-        print("J5 ExecuteOnDataLoading", annotation.getQNames() + " " + annotation.getTargets() + " "
+        print("ExecuteOnDataLoading", annotation.getQNames() + " " + annotation.getTargets() + " "
                 + annotation.getUniqueId() + " value " + annotation.createValue()
                 + (annotation.createValue().getG5Type() == annotation ? " of this type" : " of another type"));
 
-        array.getPermanentMetaMethods().forEach(method -> print("J6 Array", describe(method)));
-        print("J6 Array index", array.getIndexOperatorInfo());
-        transaction.getPermanentMetaMethods().forEach(method -> print("J8 Transaction", describe(method)));
-        transaction.getStaticMetaMethods().forEach(method -> print("J8 Transaction static", describe(method)));
+        array.getPermanentMetaMethods().forEach(method -> print("Array", describe(method)));
+        print("Array index", array.getIndexOperatorInfo());
+        transaction.getPermanentMetaMethods().forEach(method -> print("Transaction", describe(method)));
+        transaction.getStaticMetaMethods().forEach(method -> print("Transaction static", describe(method)));
 
-        // J7: indices 3 Add, 4 AddAll, 1 Insert, 2 InsertAll, 0 Set, 5 SubArray.
+        // Indices 3 Add, 4 AddAll, 1 Insert, 2 InsertAll, 0 Set, 5 SubArray.
         ArrayMetaObjectDemux arrays = new ArrayMetaObjectDemux(new HostArrayOperations());
         HostArray items = HostArray.of();
         arrays.callMethodN(3, items, new Object[]{"a"}, null);
@@ -86,20 +86,20 @@ public final class Main {
         arrays.callMethodN(1, items, new Object[]{0, "x"}, null);
         arrays.callMethodN(2, items, new Object[]{1, HostArray.of("y", "z")}, null);
         arrays.callMethodN(0, items, new Object[]{0, "X"}, null);
-        print("J7 after Add, AddAll, Insert, InsertAll, Set", items);
-        print("J7 SubArray(1, 3) / SubArray(4)", arrays.callMethodN(5, items, new Object[]{1, 3}, null) + " / "
+        print("after Add, AddAll, Insert, InsertAll, Set", items);
+        print("SubArray(1, 3) / SubArray(4)", arrays.callMethodN(5, items, new Object[]{1, 3}, null) + " / "
                 + arrays.callMethodN(5, items, new Object[]{4, Skipped.INSTANCE}, null));
         arrays.indexSet(items, 1, "first", null);
-        print("J7 [1] after [1] = first", arrays.indexGet(items, 1, null));
+        print("[1] after [1] = first", arrays.indexGet(items, 1, null));
 
-        // J9: index 2 Begin, 0 Close, 1 Rollback.
+        // Index 2 Begin, 0 Close, 1 Rollback.
         TransactionInvocationDemux transactions = new TransactionInvocationDemux(new HostTransactions());
         Object closed = transactions.callMethodN(2, null,
                 new Object[]{true, UndefinedG5Type.VALUE_INSTANCE, false, UndefinedG5Type.VALUE_INSTANCE}, null);
         transactions.callMethodN(0, closed, new Object[0], null);
         Object rolledBack = transactions.callMethodN(2, null, new Object[]{false, true, true, false}, null);
         transactions.callMethodN(1, rolledBack, new Object[0], null);
-        print("J9 Begin then Close / Begin then Rollback", closed + " / " + rolledBack);
+        print("Begin then Close / Begin then Rollback", closed + " / " + rolledBack);
 
         G5TypeSpec customer = () -> QNames.create("app", "Customer", "Покупатель");
         RuntimeEntityMetadata metadata = new RuntimeEntityMetadata(List.of(
@@ -107,23 +107,23 @@ public final class Main {
                 new Attribute("Version", List.of(NumberG5Type.INSTANCE)),
                 new Attribute("DeletionMark", List.of(BooleanG5Type.INSTANCE)),
                 new Attribute("Amount", List.of(NumberG5Type.INSTANCE))));
-        print("J10 default constructor", params(MetaCtFactory.createDefaultConstructor(customer).parameters()));
+        print("default constructor", params(MetaCtFactory.createDefaultConstructor(customer).parameters()));
         var constructor = MetaCtFactory.createEntityConstructor(customer, metadata);
-        print("J10 named constructor", params(constructor.parameters()) + " " + constructor.annotations());
+        print("named constructor", params(constructor.parameters()) + " " + constructor.annotations());
         for (var procedure : List.of(MetaCtFactory.createFirstProcedure(customer),
                 MetaCtFactory.createSecondProcedure(customer), MetaCtFactory.createThirdProcedure(customer),
                 MetaCtFactory.createFourthProcedure(customer))) {
-            print("J10 procedure", procedure.name() + params(procedure.parameters()));
+            print("procedure", procedure.name() + params(procedure.parameters()));
         }
         var function = MetaCtFactory.createFunction(customer);
-        print("J10 function", function.name() + params(function.parameters()) + " -> " + function.resultTypes());
+        print("function", function.name() + params(function.parameters()) + " -> " + function.resultTypes());
         for (IAttributeMetadata attribute : metadata.properties()) {
-            print("J10 system attribute " + attribute.getId(), MetaCtFactory.isSystemAttribute(attribute));
+            print("system attribute " + attribute.getId(), MetaCtFactory.isSystemAttribute(attribute));
         }
     }
 
-    private static void print(String job, Object result) {
-        System.out.println(job + ": " + result);
+    private static void print(String label, Object result) {
+        System.out.println(label + ": " + result);
     }
 
     private static String describe(ICompileTimeMetaMethod method) {
