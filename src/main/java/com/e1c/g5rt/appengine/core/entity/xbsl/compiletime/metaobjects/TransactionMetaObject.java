@@ -3,7 +3,6 @@ package com.e1c.g5rt.appengine.core.entity.xbsl.compiletime.metaobjects;
 import com.e1c.g5rt.appengine.core.entity.common.TransactionTypeSpec;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
-import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.annotations.NamedParametersG5Type;
 import com.e1c.g5rt.types.base.BooleanG5Type;
 import com.e1c.g5rt.types.base.CloseableG5Type;
@@ -97,12 +96,12 @@ public final class TransactionMetaObject extends CompileMetaObjectBase {
                 .add(CompileTimeMetaMethods.meth(TYPE_SPEC,
                         Term.term("Begin", "Начать"),
                         null,
-                        G5TypeSet.typeSet(new IG5Type[]{TransactionTypeSpec.INSTANCE}),
+                        G5TypeSet.typeSet(TransactionTypeSpec.INSTANCE),
                         new Collection[]{
-                                G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE, UndefinedG5Type.INSTANCE}),
-                                G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE, UndefinedG5Type.INSTANCE}),
-                                G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE, UndefinedG5Type.INSTANCE}),
-                                G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE, UndefinedG5Type.INSTANCE}),
+                                G5TypeSet.typeSet(BooleanG5Type.INSTANCE, UndefinedG5Type.INSTANCE),
+                                G5TypeSet.typeSet(BooleanG5Type.INSTANCE, UndefinedG5Type.INSTANCE),
+                                G5TypeSet.typeSet(BooleanG5Type.INSTANCE, UndefinedG5Type.INSTANCE),
+                                G5TypeSet.typeSet(BooleanG5Type.INSTANCE, UndefinedG5Type.INSTANCE),
                         },
                         new String[][]{
                                 {"DataLoadingMode", "РежимЗагрузкиДанных"},

@@ -129,7 +129,7 @@ public final class ArrayMetaObject extends CompileMetaObjectBase {
             typeSet(NumberG5Type.INSTANCE),
             ImmutableSet.of(
               G5ParameterizedType.parameterized(IterableG5Type.INSTANCE,
-                Arrays.asList(new ImmutableSet[]{ImmutableSet.of(G5TypeVariable.typeVariable("ItemType"))}))
+                Arrays.asList(ImmutableSet.of(G5TypeVariable.typeVariable("ItemType"))))
             )
           },
           new String[][]{
@@ -172,7 +172,7 @@ public final class ArrayMetaObject extends CompileMetaObjectBase {
           new Collection[]{
             ImmutableSet.of(
               G5ParameterizedType.parameterized(IterableG5Type.INSTANCE,
-                Arrays.asList(new ImmutableSet[]{ImmutableSet.of(G5TypeVariable.typeVariable("ItemType"))}))
+                Arrays.asList(ImmutableSet.of(G5TypeVariable.typeVariable("ItemType"))))
             )
           },
           new String[][]{
@@ -192,7 +192,7 @@ public final class ArrayMetaObject extends CompileMetaObjectBase {
           ReadableArrayG5Type.INSTANCE,
           ImmutableSet.of(
               G5ParameterizedType.parameterized(ArrayG5Type.INSTANCE,
-                Arrays.asList(new ImmutableSet[]{ImmutableSet.of(G5TypeVariable.typeVariable("ItemType"))}))
+                Arrays.asList(ImmutableSet.of(G5TypeVariable.typeVariable("ItemType"))))
           ),
           new Collection[]{
             typeSet(NumberG5Type.INSTANCE),
