@@ -58,14 +58,14 @@ public final class ArrayMetaObjectDemux extends MetaObjectBase
       case 2: {
         // The cast throws ClassCastException if the argument is not an IG5Iterable; the
         // compile-time signature admits only Iterable<ItemType>.
-        this.target.insertAll(receiver, asInt(args[0], 0), ((IG5Iterable) args[1]));
+        this.target.insertAll(receiver, asInt(args[0], 0), (IG5Iterable) args[1]);
         return null;
       }
       case 3: {
         return this.target.add(receiver, args[0]);
       }
       case 4: {
-        return this.target.addAll(receiver, ((IG5Iterable) args[0]));
+        return this.target.addAll(receiver, (IG5Iterable) args[0]);
       }
       case 5: {
         return this.target.subArray(receiver, asInt(args[0], 0), args[1]);
