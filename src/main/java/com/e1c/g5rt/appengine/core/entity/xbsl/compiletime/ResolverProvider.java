@@ -25,8 +25,7 @@ public final class ResolverProvider implements CompileTimeResolverProvider {
     public CompileTimeMetaObjectResolver resolve(IEnvironmentType envType, BslCompileEnvironment bslEnv) {
         // Only G5 environments receive this resolver; for any other environment type the result is
         // null. The compile environment argument is not consulted.
-        var g5Environment = EnvironmentTypes.isG5Environment(envType);
-        if (!g5Environment) {
+        if (!EnvironmentTypes.isG5Environment(envType)) {
             return null;
         }
 
