@@ -9,7 +9,6 @@ import com.e1c.g5rt.types.annotations.NamedParamsG5Annotation;
 import com.e1c.g5rt.types.base.BooleanG5Type;
 import com.e1c.g5rt.types.base.UndefinedG5Type;
 import com.e1c.g5rt.xbsl.api.ICompileTimeMetaMethod.Parameter;
-import com.e1c.g5rt.xbsl.api.IMetaMethod;
 
 import java.util.Collections;
 import java.util.List;
