@@ -41,20 +41,17 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 public final class Main {
     private Main() {
     }
 
     public static void main(String[] args) {
-        // The runtime's generated component fills its multibound sets through the two factories.
-        Set<TypeSpecSupplier> suppliers = Set.of(TypeSpecProviderFactory.getInstance().get());
-        Set<CompileTimeResolverProvider> providers = Set.of(ResolverProviderFactory.getInstance().get());
-        TypeSpecSupplier supplier = suppliers.iterator().next();
-        CompileTimeResolverProvider provider = providers.iterator().next();
-        print("TypeSpecSupplier set", supplier.getClass().getSimpleName());
-        print("CompileTimeResolverProvider set", provider.getClass().getSimpleName());
+        // The runtime's generated component gets both providers through the two factories.
+        TypeSpecSupplier supplier = TypeSpecProviderFactory.getInstance().get();
+        CompileTimeResolverProvider provider = ResolverProviderFactory.getInstance().get();
+        print("TypeSpecSupplier", supplier.getClass().getSimpleName());
+        print("CompileTimeResolverProvider", provider.getClass().getSimpleName());
         print("G5 specs", supplier.typeSpecs().byEnvironment().get(G5Environment.class));
 
         BslCompileEnvironment env = new BslCompileEnvironment() { };
